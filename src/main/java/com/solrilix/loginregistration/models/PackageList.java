@@ -1,6 +1,7 @@
 package com.solrilix.loginregistration.models;
 
 import com.google.gson.annotations.SerializedName;
+import com.solrilix.loginregistration.models.http.response.Package;
 
 import java.util.ArrayList;
 
@@ -10,14 +11,14 @@ public class PackageList {
      * Stays null unless set or filled from JSON, so getPacks may return null.
      */
     @SerializedName("packages")
-    private ArrayList<Packs> packages = null;
+    private ArrayList<Package> packages = null;
 
 
-    public ArrayList<Packs> getPacks() {
+    public ArrayList<Package> getPacks() {
         return packages;
     }
 
-    public void setPacks(ArrayList<Packs> packages) {
+    public void setPacks(ArrayList<Package> packages) {
         this.packages = packages;
     }
 
