@@ -35,5 +35,5 @@ public class ServerRequest {
 
     public void setUserid(Integer userid){ this.userid = userid;}
 
-    public void setMacaddress(String mcaddress){ this.macaddress = mcaddress;}
+    public void setMacaddress(String macaddress){ this.macaddress = macaddress;}
 }
